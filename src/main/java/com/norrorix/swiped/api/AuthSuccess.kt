@@ -1,0 +1,3 @@
+package com.norrorix.swiped.api
+
+data class AuthSuccess(val token: String, val needChooseNickname: Boolean)

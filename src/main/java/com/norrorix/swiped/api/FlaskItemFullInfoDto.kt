@@ -1,0 +1,7 @@
+package com.norrorix.swiped.api
+
+data class FlaskItemFullInfoDto (
+        val template: FlaskItemTemplateDto,
+        val stackSize: Int,
+        val id: String?
+)

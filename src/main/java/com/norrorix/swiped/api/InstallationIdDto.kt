@@ -1,0 +1,3 @@
+package com.norrorix.swiped.api
+
+data class InstallationIdDto(val installationId: String)

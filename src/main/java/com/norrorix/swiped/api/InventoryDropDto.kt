@@ -1,0 +1,3 @@
+package com.norrorix.swiped.api
+
+data class InventoryDropDto (val itemName: String, val dropWeight: Int)

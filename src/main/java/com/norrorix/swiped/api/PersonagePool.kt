@@ -1,0 +1,5 @@
+package com.norrorix.swiped.api
+
+data class PersonagePool(
+    public val personages: List<PersonageDto>
+)

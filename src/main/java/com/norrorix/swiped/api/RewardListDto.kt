@@ -1,0 +1,6 @@
+package com.norrorix.swiped.api
+
+data class RewardListDto(
+    val gear: List<RewardDto.InventoryItemRewardDto>,
+    val currency: List<RewardDto.CurrencyRewardDto>
+)

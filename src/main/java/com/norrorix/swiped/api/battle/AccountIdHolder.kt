@@ -1,0 +1,5 @@
+package com.norrorix.swiped.api.battle
+
+interface AccountIdHolder {
+    fun provideAccountId() : String
+}

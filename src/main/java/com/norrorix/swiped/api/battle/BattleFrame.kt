@@ -1,0 +1,3 @@
+package com.norrorix.swiped.api.battle
+
+data class BattleFrame(val name: String, val payload: String)

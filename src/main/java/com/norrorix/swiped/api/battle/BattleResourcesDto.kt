@@ -1,0 +1,3 @@
+package com.norrorix.swiped.api.battle
+
+data class BattleResourcesDto(val figures: List<String>)
