@@ -4,6 +4,6 @@ data class PersonageDto(
     public val unit: String,
     public val level: Int,
     public val experience: Int,
-    public val stats: PersonageAttributeStatsDto,
+    public val stats: PersonageAttributesDto,
     public val id: String
 )

@@ -1,0 +1,6 @@
+package com.norrorix.swiped.api
+
+enum class Currency {
+    GOLD,
+    GEMS
+}

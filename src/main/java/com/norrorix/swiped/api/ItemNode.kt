@@ -1,0 +1,8 @@
+package com.norrorix.swiped.api
+
+enum class ItemNode {
+    WEAPON,
+    ARMOR,
+    HELMET,
+    RING
+}

@@ -1,0 +1,28 @@
+package com.norrorix.swiped.api.battle
+
+sealed class BattleEvent {
+    class CreateTileEvent : BattleEvent()
+    class SwipeMotionEvent : BattleEvent()
+    class ComboUpdateEvent : BattleEvent()
+    class UpdateTileEvent : BattleEvent()
+    class RemoveTileEvent : BattleEvent()
+    class ShowTileEffect : BattleEvent()
+    class CreatePersonageEvent : BattleEvent()
+    class PersonageAttackEvent : BattleEvent()
+    class PersonagePositionedAbilityEvent : BattleEvent()
+    class PersonageDamageEvent : BattleEvent()
+    class PersonageDeadEvent : BattleEvent()
+    class PersonageUpdateEvent : BattleEvent()
+    class PersonageHealEvent : BattleEvent()
+    class ShowNpcAoeEffect : BattleEvent()
+    class ShowProjectile : BattleEvent()
+    class ShowAilmentEffect : BattleEvent()
+    class RemovePersonageEvent : BattleEvent()
+    class NewWaveEvent : BattleEvent()
+    class ShowSpeech : BattleEvent()
+    object VictoryEvent : BattleEvent()
+    class BattleReadyEvent : BattleEvent()
+    class FlaskConsumedEvent : BattleEvent()
+    class HeartbeatResponse : BattleEvent()
+    object DefeatEvent : BattleEvent()
+}
